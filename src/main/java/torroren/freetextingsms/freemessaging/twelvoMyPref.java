@@ -18,6 +18,13 @@ public class twelvoMyPref {
     }
 
     /*
+    A new store on the context's "Data" file each call, so none outlives its context
+     */
+    public static twelvoMyPref getInstance(Context context) {
+        return new twelvoMyPref(context);
+    }
+
+    /*
     Save the key and value pair in SharedPreference
      */
     public  void saveData(String key, int value) {

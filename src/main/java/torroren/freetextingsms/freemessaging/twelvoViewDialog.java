@@ -34,10 +34,10 @@ public class twelvoViewDialog {
             @Override
             public void onClick(View v) {
                 if(twelvoViewDialog.this.typoo==1){
-                    Toast.makeText(activity, "fragment", Toast.LENGTH_LONG);
+                    Toast.makeText(activity, "fragment", Toast.LENGTH_LONG).show();
                 }
                 else {
-                    Toast.makeText(activity, "activity", Toast.LENGTH_LONG);
+                    Toast.makeText(activity, "activity", Toast.LENGTH_LONG).show();
                 }
                 dialog.dismiss();
             }
