@@ -44,7 +44,6 @@ public class twelvoMyListAdapter extends RecyclerView.Adapter<twelvoMyListAdapte
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final twelvoMyListData myListData = listdata.get(position);
         holder.twelvotextView.setText(listdata.get(position).getDescription());
         holder.twelvoimageView.setImageResource(listdata.get(position).getImgId());
         holder.linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -81,10 +80,10 @@ public class twelvoMyListAdapter extends RecyclerView.Adapter<twelvoMyListAdapte
         public ImageView twelvomess;
         public ViewHolder(View itemView) {
             super(itemView);
-            this.twelvoimageView = (ImageView) itemView.findViewById(R.id.twelvoimageView);
+            this.twelvoimageView = itemView.findViewById(R.id.twelvoimageView);
             this.twelvomess=itemView.findViewById(R.id.twelvomessage);
-            this.twelvotextView = (TextView) itemView.findViewById(R.id.twelvotextView);
-            this.linearLayout = (LinearLayout) itemView.findViewById(R.id.relativeLayout);
+            this.twelvotextView = itemView.findViewById(R.id.twelvotextView);
+            this.linearLayout = itemView.findViewById(R.id.relativeLayout);
 
 
         }

@@ -23,13 +23,13 @@ public class twelvoViewDialog {
         // Back and outside taps do nothing, so the button is the only way to close the dialog.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.twelvocustom_dialog);
-        TextView text = (TextView) dialog.findViewById(R.id.title);
+        TextView text = dialog.findViewById(R.id.title);
         text.setText(title);
-        TextView desc = (TextView) dialog.findViewById(R.id.twelvodesc);
+        TextView desc = dialog.findViewById(R.id.twelvodesc);
         desc.setText(description);
-        TextView btn2 = (TextView) dialog.findViewById(R.id.twelvosecondtitle);
+        TextView btn2 = dialog.findViewById(R.id.twelvosecondtitle);
         btn2.setText(secondTitle);
-        LinearLayout btn = (LinearLayout)dialog.findViewById(R.id.twelvosecondbtn);
+        LinearLayout btn = dialog.findViewById(R.id.twelvosecondbtn);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
