@@ -10,11 +10,11 @@ import android.widget.Toast;
 
 public class twelvoViewDialog {
     public Dialog dialog;
-   public int typoo;
-    public void showDialog(final Activity activity, String title, String description, String secondTitle, int typoo){
+   public int type;
+    public void showDialog(final Activity activity, String title, String description, String secondTitle, int type){
         // Kept in a field that the click handler reads when clicked, so a later showDialog call on
         // the same object changes which branch runs.
-        this.typoo=typoo;
+        this.type=type;
         // Each call builds a new Dialog and replaces the field, so dismiss only reaches the latest
         // one.
         dialog = new Dialog(activity);
@@ -33,7 +33,7 @@ public class twelvoViewDialog {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(twelvoViewDialog.this.typoo==1){
+                if(twelvoViewDialog.this.type==1){
                     Toast.makeText(activity, "fragment", Toast.LENGTH_LONG).show();
                 }
                 else {

@@ -57,8 +57,8 @@ public class twelvoAppTest {
     public void dialogShowsTextsStaysOnBackAndToastsByType() {
         twelvoViewDialog view = new twelvoViewDialog();
         String[] toasts = {"fragment", "activity"};
-        for (int typoo = 1; typoo <= 2; typoo++) {
-            view.showDialog(activity, "Title", "Description", "OK", typoo);
+        for (int type = 1; type <= 2; type++) {
+            view.showDialog(activity, "Title", "Description", "OK", type);
             android.app.Dialog dialog = view.dialog;
             assertEquals("Title", text(dialog.findViewById(R.id.title)));
             assertEquals("Description", text(dialog.findViewById(R.id.twelvodesc)));
@@ -67,7 +67,7 @@ public class twelvoAppTest {
             assertTrue(dialog.isShowing());
             dialog.findViewById(R.id.twelvosecondbtn).performClick();
             assertFalse(dialog.isShowing());
-            assertEquals(toasts[typoo - 1], ShadowToast.getTextOfLatestToast());
+            assertEquals(toasts[type - 1], ShadowToast.getTextOfLatestToast());
         }
     }
 
