@@ -29,7 +29,7 @@ public class twelvoBottomNavig extends AppCompatActivity {
         twelvorecycler.setAdapter(new twelvoMyListAdapter(twelvolist, this));
     }
 
-    public BottomNavigationView retur() {
+    public BottomNavigationView getNavigation() {
         return twelvonavigation;
     }
 }

@@ -57,7 +57,7 @@ public class twelvoMyListAdapter extends RecyclerView.Adapter<twelvoMyListAdapte
         holder.twelvomess.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((twelvoBottomNavig)con).retur().setSelectedItemId(R.id.twelvonabsms);
+                ((twelvoBottomNavig)con).getNavigation().setSelectedItemId(R.id.twelvonabsms);
             }
         });
     }

@@ -48,9 +48,9 @@ public class twelvoAppTest {
 
     @Test
     public void messageIconSelectsSmsTab() {
-        assertEquals(R.id.twelvonabhome, activity.retur().getSelectedItemId());
+        assertEquals(R.id.twelvonabhome, activity.getNavigation().getSelectedItemId());
         row(1).findViewById(R.id.twelvomessage).performClick();
-        assertEquals(R.id.twelvonabsms, activity.retur().getSelectedItemId());
+        assertEquals(R.id.twelvonabsms, activity.getNavigation().getSelectedItemId());
     }
 
     @Test
